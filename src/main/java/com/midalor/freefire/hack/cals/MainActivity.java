@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         goldPlus = (TextView) findViewById(R.id.tv_cong2);
         goldPlus.setOnClickListener(this);
         powerPlus = (TextView) findViewById(R.id.tv_cong3);
+        powerPlus.setOnClickListener(this);
         if(!AppCheck.isAllowed(this)){
             statusText.setText(getString(R.string.kiemtra));
             statusText.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.red));
@@ -101,6 +102,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     statusText.setText("Hacking");
                     Prefs.setBoolean(getApplicationContext(),"ok", true);
                     Prefs.setString(getApplicationContext(),"hack", nameInput.getText().toString());
+                    Prefs.setString(getApplicationContext(),"kc", killInput.getText().toString());
+                    Prefs.setString(getApplicationContext(),"vang", goldInput.getText().toString());
+                    Prefs.setString(getApplicationContext(),"theluc", powerInput.getText().toString());
                     Prefs.setLong(getApplicationContext(),"time", System.currentTimeMillis());
                     showRateDialog();
                 }else{

@@ -225,11 +225,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.dialog.show();
     }
 
+    private long toLong(EditText input) {
+        try {
+            return Long.parseLong(input.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.tvtru1:
-                long kc = Long.parseLong(killInput.getText().toString());
+                long kc = toLong(killInput);
                 if(kc<=0){
                     killMinus.setBackgroundResource(R.drawable.tru);
                 }else {
@@ -237,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tvcong1:
-                long Kc = Long.parseLong(killInput.getText().toString());
+                long Kc = toLong(killInput);
                 if(Kc<=0){
                     killMinus.setBackgroundResource(R.drawable.selecter_button_coypy);killInput.setText("" + (Kc + 1000));
                 }else {
@@ -245,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_tru2:
-                long vang = Long.parseLong(goldInput.getText().toString());
+                long vang = toLong(goldInput);
                 if(vang<=0){
                     goldMinus.setBackgroundResource(R.drawable.tru);
                 }else {
@@ -253,7 +261,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_cong2:
-                long Vang = Long.parseLong(goldInput.getText().toString());
+                long Vang = toLong(goldInput);
                 if(Vang<=0){
                     goldMinus.setBackgroundResource(R.drawable.selecter_button_coypy); goldInput.setText("" + (Vang + 1000));
                 }else {
@@ -261,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_tru3:
-                long theluc = Long.parseLong(powerInput.getText().toString());
+                long theluc = toLong(powerInput);
                 if(theluc<=0){
                     powerMinus.setBackgroundResource(R.drawable.tru);
                 }else {
@@ -269,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_cong3:
-                long Theluc = Long.parseLong(powerInput.getText().toString());
+                long Theluc = toLong(powerInput);
                 if(Theluc<=0){
                     powerMinus.setBackgroundResource(R.drawable.selecter_button_coypy); powerInput.setText("" + (Theluc + 1000));
                 }else {

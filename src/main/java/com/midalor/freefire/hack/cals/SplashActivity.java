@@ -21,6 +21,12 @@ public class SplashActivity extends Activity {
         timer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private boolean isPackageInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         try {

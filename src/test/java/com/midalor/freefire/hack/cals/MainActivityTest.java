@@ -85,6 +85,7 @@ public class MainActivityTest {
             view(row[0]).performClick();
             assertEquals("0", text(row[1]));
             assertEquals(R.drawable.tru, shadowOf(view(row[0]).getBackground()).getCreatedFromResId());
+            view(row[1]).setText("");
             view(row[2]).performClick();
             view(row[2]).performClick();
             view(row[0]).performClick();

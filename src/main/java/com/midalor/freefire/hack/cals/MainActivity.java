@@ -62,19 +62,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             statusText.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.red));
         }else{
 
-            if(Prefs.getLong2(getApplicationContext(),"time")==0){
+            if(Prefs.getLong(getApplicationContext(),"time")==0){
 
             }else{
                 // the saved state expires 32 hours after it was stored
-                if(System.currentTimeMillis() - Prefs.getLong2(getApplicationContext(),"time") > 1000 * 60 * 60 * 32){
+                if(System.currentTimeMillis() - Prefs.getLong(getApplicationContext(),"time") > 1000 * 60 * 60 * 32){
                     showSafetyDialog();
                 }else{
-                    if(Prefs.getBoolean2(getApplicationContext(),"ok")){
+                    if(Prefs.getBoolean(getApplicationContext(),"ok")){
                         statusText.setText("Hacking");
-                        nameInput.setText(Prefs.getString2(getApplicationContext(),"hack"));
-                        killInput.setText(Prefs.getString2(getApplicationContext(),"kc"));
-                        goldInput.setText(Prefs.getString2(getApplicationContext(),"vang"));
-                        powerInput.setText(Prefs.getString2(getApplicationContext(),"theluc"));
+                        nameInput.setText(Prefs.getString(getApplicationContext(),"hack"));
+                        killInput.setText(Prefs.getString(getApplicationContext(),"kc"));
+                        goldInput.setText(Prefs.getString(getApplicationContext(),"vang"));
+                        powerInput.setText(Prefs.getString(getApplicationContext(),"theluc"));
                     }
                 }
             }

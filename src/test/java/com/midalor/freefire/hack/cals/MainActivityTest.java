@@ -59,10 +59,10 @@ public class MainActivityTest {
         Dialog dialog = request("player");
 
         assertEquals("Hacking", text(R.id.tv_status));
-        assertEquals(true, Prefs.getBoolean2(context, "ok"));
-        assertEquals("player", Prefs.getString2(context, "hack"));
-        assertEquals("1000", Prefs.getString2(context, "kc"));
-        assertEquals("0", Prefs.getString2(context, "theluc"));
+        assertEquals(true, Prefs.getBoolean(context, "ok"));
+        assertEquals("player", Prefs.getString(context, "hack"));
+        assertEquals("1000", Prefs.getString(context, "kc"));
+        assertEquals("0", Prefs.getString(context, "theluc"));
         assertEquals(context.getString(R.string.doi24), ((TextView) dialog.findViewById(R.id.txtMessage)).getText().toString());
     }
 
@@ -71,8 +71,8 @@ public class MainActivityTest {
         start();
         request("");
         assertEquals("Enter Username", ShadowToast.getTextOfLatestToast());
-        assertNull(Prefs.getString2(context, "hack"));
-        assertEquals(0, Prefs.getLong2(context, "time"));
+        assertNull(Prefs.getString(context, "hack"));
+        assertEquals(0, Prefs.getLong(context, "time"));
     }
 
     @Test
@@ -112,8 +112,8 @@ public class MainActivityTest {
             assertEquals(context.getString(R.string.kq), ((TextView) dialog.findViewById(R.id.hacktv)).getText().toString());
             dialog.findViewById(button).performClick();
             assertFalse(dialog.isShowing());
-            assertEquals(false, Prefs.getBoolean2(context, "ok"));
-            assertEquals("", Prefs.getString2(context, "hack"));
+            assertEquals(false, Prefs.getBoolean(context, "ok"));
+            assertEquals("", Prefs.getString(context, "hack"));
         }
     }
 
@@ -142,6 +142,6 @@ public class MainActivityTest {
 
         assertNull(request("player"));
         assertEquals(context.getString(R.string.kiemtra), text(R.id.tv_status));
-        assertEquals(false, Prefs.getBoolean2(context, "ok"));
+        assertEquals(false, Prefs.getBoolean(context, "ok"));
     }
 }

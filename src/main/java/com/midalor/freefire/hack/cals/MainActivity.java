@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tv.setText(getString(R.string.kq));
 
 
-        Button Ok = (Button) view.findViewById(R.id.btnOk);
+        Button btnOk = (Button) view.findViewById(R.id.btnOk);
         Button btnHuy = (Button) view.findViewById(R.id.btnhuy);
 
         btnHuy.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 dialog.dismiss();
             }
         });
-        Ok.setOnClickListener(new View.OnClickListener() {
+        btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Prefs.setBoolean(getApplicationContext(),"ok", false);
